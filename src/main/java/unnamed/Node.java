@@ -10,4 +10,10 @@ public class Node {
     private int type;
     com.example.fuzzer.ObjectRecorder clazzObj;
     MethodRecorder methodObj;
+
+    Node(int type, com.example.fuzzer.ObjectRecorder clazzObj, MethodRecorder methodObj) {
+        this.type = type;
+        this.clazzObj = clazzObj;
+        this.methodObj = methodObj;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.example.fuzzer.ObjectRecorder;
+import java.io.*;
 import java.util.ArrayList;
 
 public class graph {
@@ -9,17 +11,31 @@ public class graph {
     ArrayList<Node> nodes = new ArrayList<>();
 
 
-    public static void readNodes() {
+    public static void readNodes(graph g, String file) throws IOException, ClassNotFoundException {
+        try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(file))) {
+            Object[] records = (Object[]) in.readObject();
+            g.nodes.clear();
+            for (Object record : records)
+                if (record instanceof MethodRecorder api) addAPI(g, api);
+                else addObject(g, (ObjectRecorder) record);
+        }
     }
-    public static void saveNodes() {
+    public static void saveNodes(graph g, String file) throws IOException {
+        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(file))) {
+            out.writeObject(g.nodes.stream().map(n -> n.methodObj != null ? n.methodObj : n.clazzObj).toArray());
+        }
     }
 
-    public static void addObject() {
+    public static void addObject(graph g, ObjectRecorder obj) {
+        g.nodes.add(new Node(Node.ObjNode, obj, null));
     }
-    public static void delObject() {
+    public static void delObject(graph g, ObjectRecorder obj) {
+        g.nodes.removeIf(n -> obj.equals(n.clazzObj));
     }
-    public static void addAPI() {
+    public static void addAPI(graph g, MethodRecorder api) {
+        g.nodes.add(new Node(Node.ApiNode, null, api));
     }
-    public static void delAPI() {
+    public static void delAPI(graph g, MethodRecorder api) {
+        g.nodes.removeIf(n -> api.equals(n.methodObj));
     }
 }

@@ -1,4 +1,4 @@
-package unnamed;
+package com.example.fuzzer;
 
 import java.io.Serializable;
 
